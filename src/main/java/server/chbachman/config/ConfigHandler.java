@@ -15,8 +15,8 @@ import net.minecraftforge.common.Configuration;
 public class ConfigHandler {
 	
 	/**
-	 * Both maps are keyed by the command's func_71517_b() result, not by the map key used in the
-	 * config file. commandEvent reads them under that same name.
+	 * Both maps and the config entries are keyed by the command's func_71517_b() result.
+	 * commandEvent reads them under that same name.
 	 */
 	public static HashMap<String, Boolean> commandEnabled = new HashMap<String, Boolean>();
 	public static HashMap<String, Integer> serverLevel = new HashMap<String, Integer>();
@@ -51,11 +51,9 @@ public class ConfigHandler {
 				if(icommand instanceof CommandBase) {
 					CommandBase base = (CommandBase) icommand;
 					
-					// The config entry is keyed by the manager's map key. If several keys give the
-					// same func_71517_b() result, the last one iterated wins. If the stored value
-					// does not parse, 4 is used.
-					serverLevel.put(base.func_71517_b(), config.get("Command Levels",command.getKey(),base.func_82362_a()).getInt(4));
-					commandEnabled.put(base.func_71517_b(), config.get("Command Enabling", command.getKey(), true).getBoolean(true));
+					// If the stored value does not parse, 4 is used.
+					serverLevel.put(base.func_71517_b(), config.get("Command Levels",base.func_71517_b(),base.func_82362_a()).getInt(4));
+					commandEnabled.put(base.func_71517_b(), config.get("Command Enabling", base.func_71517_b(), true).getBoolean(true));
 				}
 			}
 			

@@ -141,8 +141,6 @@ public class GenericEventHandler {
 	        NBTTagCompound playerData = new NBTTagCompound();
 	        PlayerInformation info = PlayerInformation.forPlayer(player);
 	        info.saveNBTData(playerData);
-	        // The entry is never removed, so it stays until the same name dies again. Every later
-	        // join reloads it.
 	        extendedEntityData.put(player.field_71092_bJ, playerData);
 		}
     }
@@ -154,7 +152,7 @@ public class GenericEventHandler {
 	public void onEntityJoinWorld(EntityJoinWorldEvent event) {
 		if (!event.entity.field_70170_p.field_72995_K && event.entity instanceof EntityPlayer) {
 	    	// Players with no saved death data have nothing loaded.
-	    	NBTTagCompound playerData = extendedEntityData.get(((EntityPlayer) event.entity).field_71092_bJ);
+	    	NBTTagCompound playerData = extendedEntityData.remove(((EntityPlayer) event.entity).field_71092_bJ);
 			if(playerData != null) {
 				PlayerInformation.forPlayer(event.entity).loadNBTData(playerData);
 			}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public enum EnumChatFormatting {
+	RED
+}

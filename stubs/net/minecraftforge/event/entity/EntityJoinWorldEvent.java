@@ -1,0 +1,10 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.Entity;
+
+public class EntityJoinWorldEvent extends EntityEvent {
+	public EntityJoinWorldEvent(Entity entity) {
+		super(entity);
+	}
+}
