@@ -16,7 +16,6 @@ public class ConfigHandler {
 	
 	/**
 	 * Both maps and the config entries are keyed by the command's func_71517_b() result.
-	 * commandEvent reads them under that same name.
 	 */
 	public static HashMap<String, Boolean> commandEnabled = new HashMap<String, Boolean>();
 	public static HashMap<String, Integer> serverLevel = new HashMap<String, Integer>();

@@ -108,6 +108,11 @@ public class GenericEventHandler {
 	public void commandEvent(CommandEvent event) {
 		String name = event.command.func_71517_b();
 		
+		// Commands with no config entry are not checked
+		if(!ConfigHandler.commandEnabled.containsKey(name)) {
+			return;
+		}
+		
 		// Check if the command is enabled in the config first
 		if(!ConfigHandler.commandEnabled.get(name)) {
 			event.setCanceled(true);
